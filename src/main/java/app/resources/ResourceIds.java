@@ -409,5 +409,5 @@ public abstract class ResourceIds {
         resourceIdArray42 = new int[] {
                 16842960, 16842994, 16842995
             };
-            }
+    }
 }
